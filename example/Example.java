@@ -21,7 +21,6 @@ public class Example {
 
         System.out.println("message: " + task);
         task.execute();
-        System.out.println("session: " + session);
         System.out.println("DrawableIds.ID_7F0803E1 = " + DrawableIds.ID_7F0803E1);
         System.out.println("IconIds.ID_7F08038C = " + IconIds.ID_7F08038C);
         System.out.println("ResourceIds.resIdUpperA = 0x" + Integer.toHexString(ResourceIds.resIdUpperA));
