@@ -1,13 +1,13 @@
 /*
  * Keeps a Session.Worker beside the format and arguments handed to MessageBase. Its execute passes
- * the Session read from holder.this$0 to that session's own listener.
+ * the Session read from holder.session to that session's own listener.
  */
 package unnamed;
 
 public class FormattedTask extends MessageBase {
     /**
      * Final and set once in the constructor, so a null holder fails only later, when execute reads
-     * this$0.
+     * holder.session.
      */
     public final Session.Worker holder;
 
@@ -20,7 +20,7 @@ public class FormattedTask extends MessageBase {
     @Override
     public void execute() {
         // Notify the enclosing session's listener about this session.
-        Session session = holder.this$0;
+        Session session = holder.session;
         session.listener.onChanged(session);
     }
 }

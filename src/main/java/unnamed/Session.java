@@ -11,11 +11,11 @@ public class Session {
     }
 
     /**
-     * Belongs to the session it was made from, with session.new Worker(). The field this$0 names
-     * that session; javac gives its own synthetic outer reference another name.
+     * Belongs to the session it was made from, with session.new Worker(), and names that session
+     * in its field session.
      */
     public class Worker {
-        public final Session this$0 = Session.this;
+        public final Session session = Session.this;
     }
 
     public final Listener listener;
